@@ -1,0 +1,7 @@
+// Stand-in: Fabrics Einstiegspunkt
+package net.fabricmc.api;
+
+public interface ModInitializer {
+
+    void onInitialize();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecrafts Tooltip-Flag (TooltipContext)
+package net.minecraft;
+
+public interface class_1836 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Mantles gedrückte Tooltip-Taste
+package slimeknights.mantle.client;
+
+public enum TooltipKey {
+    SHIFT, NORMAL
+}
