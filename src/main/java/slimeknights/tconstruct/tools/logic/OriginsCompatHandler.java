@@ -42,13 +42,13 @@ public class OriginsCompatHandler {
             Class<?> modComponents = Class.forName("io.github.apace100.origins.registry.ModComponents");
             // ORIGIN is read as a static field, hence get(null). The value is the component key
             // used below.
-            var originComponent = modComponents.getField("ORIGIN").get(null);
+            var originKey = modComponents.getField("ORIGIN").get(null);
             
             // Hole ComponentKey aus Komponenten-System
             Class<?> componentKeyClass = Class.forName("dev.onyxstudios.cca.api.v3.component.ComponentKey");
             // get is looked up by its Object parameter and called with the player. A null
             // component means no origin data, so the answer is false.
-            var component = componentKeyClass.getMethod("get", Object.class).invoke(originComponent, player);
+            var component = componentKeyClass.getMethod("get", Object.class).invoke(originKey, player);
             
             if (component == null) {
                 return false;
@@ -69,12 +69,11 @@ public class OriginsCompatHandler {
                             Object origin = component.getClass().getMethod("getOrigin", layer.getClass()).invoke(component, layer);
                             if (origin != null) {
                                 // Prüfe ob es die Blacksmith Origin ist
-                                Object originId = origin.getClass().getMethod("getIdentifier").invoke(origin);
-                                String originIdStr = originId.toString();
+                                String originId = origin.getClass().getMethod("getIdentifier").invoke(origin).toString();
                                 // This is a case-insensitive substring match, so any identifier
                                 // whose text contains "blacksmith" anywhere counts.
-                                if (originIdStr.toLowerCase().contains("blacksmith")) {
-                                    LOGGER.debug("Found Blacksmith origin for player {}: {}", player.method_5477().getString(), originIdStr);
+                                if (originId.toLowerCase().contains("blacksmith")) {
+                                    LOGGER.debug("Found Blacksmith origin for player {}: {}", player.method_5477().getString(), originId);
                                     return true;
                                 }
                             }
