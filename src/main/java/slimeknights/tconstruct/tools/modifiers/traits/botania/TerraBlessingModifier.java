@@ -39,11 +39,11 @@ public class TerraBlessingModifier extends NoLevelsModifier implements MeleeHitM
         if (RANDOM.nextFloat() < 0.25f) {
             if (target.method_6065() == attacker) {
                 // Nur wenn der Angreifer das Mob direkt getötet hat
-                int loot = target.method_6110();
-                if (loot > 0 && attacker instanceof class_1657 player) {
+                int experience = target.method_6110();
+                if (experience > 0 && attacker instanceof class_1657 player) {
                     // This is integer division, so 7 gives 1, 8 gives 2, and any value below 4
                     // grants nothing.
-                    player.method_7255(loot / 4); // Zusätzliche 25% XP
+                    player.method_7255(experience / 4); // Zusätzliche 25% XP
                 }
             }
         }
